@@ -1,0 +1,5 @@
+package com.velrino.mimick.review;
+
+public final class R {
+    private R() {}
+}
